@@ -1,0 +1,10 @@
+package com.zm.sport_zy.fragment;
+
+import android.app.Fragment;
+
+/**
+ * Fragment of route "/hw_run/zy_edit_car". ARouter creates it through the no-argument
+ * constructor and hands it the postcard's extras as arguments.
+ */
+public class ZyEditCarFragment extends Fragment {
+}
