@@ -94,7 +94,8 @@ public class ScreensTest {
         List<Method> found = new ArrayList<>();
         for (Class<? extends Activity> screen : SCREENS) {
             for (Method method : screen.getDeclaredMethods()) {
-                if (Modifier.isPublic(method.getModifiers()) && method.getName().startsWith(prefix)) {
+                if (Modifier.isPublic(method.getModifiers())
+                        && method.getName().startsWith(prefix)) {
                     found.add(method);
                 }
             }
@@ -104,9 +105,10 @@ public class ScreensTest {
     }
 
     private static Object call(Method call) throws Exception {
-        Object screen = Modifier.isStatic(call.getModifiers())
-                ? null : Robolectric.buildActivity(call.getDeclaringClass().asSubclass(Activity.class)).get();
-        return call.invoke(screen, new Object[call.getParameterCount()]);
+        Class<? extends Activity> screen = call.getDeclaringClass().asSubclass(Activity.class);
+        Object target = Modifier.isStatic(call.getModifiers())
+                ? null : Robolectric.buildActivity(screen).get();
+        return call.invoke(target, new Object[call.getParameterCount()]);
     }
 
     private static String printed(Method call) throws Exception {
