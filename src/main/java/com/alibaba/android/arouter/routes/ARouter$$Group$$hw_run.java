@@ -18,8 +18,8 @@ public class ARouter$$Group$$hw_run implements IRouteGroup {
     public void loadInto(Map<String, RouteMeta> atlas) {
         // Keep the map key equal to the path argument; a repeated key silently replaces the
         // earlier route.
-        atlas.put("/hw_run/zy_add_car", RouteMeta.build(RouteType.FRAGMENT, ZyAddCarFragment.class, "/hw_run/zy_add_car", "hw_run", null, -1, -2147483648));
-        atlas.put("/hw_run/zy_edit_car", RouteMeta.build(RouteType.FRAGMENT, ZyEditCarFragment.class, "/hw_run/zy_edit_car", "hw_run", null, -1, -2147483648));
-        atlas.put("/hw_run/zy_weather_desc", RouteMeta.build(RouteType.FRAGMENT, ZyRunWeatherDescFragment.class, "/hw_run/zy_weather_desc", "hw_run", null, -1, -2147483648));
+        atlas.put("/hw_run/zy_add_car", RouteMeta.build(RouteType.FRAGMENT, ZyAddCarFragment.class, "/hw_run/zy_add_car", "hw_run", null, -1, Integer.MIN_VALUE));
+        atlas.put("/hw_run/zy_edit_car", RouteMeta.build(RouteType.FRAGMENT, ZyEditCarFragment.class, "/hw_run/zy_edit_car", "hw_run", null, -1, Integer.MIN_VALUE));
+        atlas.put("/hw_run/zy_weather_desc", RouteMeta.build(RouteType.FRAGMENT, ZyRunWeatherDescFragment.class, "/hw_run/zy_weather_desc", "hw_run", null, -1, Integer.MIN_VALUE));
     }
 }
