@@ -68,7 +68,7 @@ public final class CgjComXjhCgjUiBldllo14ActivityAzbpsgb32Binding implements Vie
       return new CgjComXjhCgjUiBldllo14ActivityAzbpsgb32Binding((LinearLayout) rootView, textView);
     }
     // Reached only when tv_text is absent. The message names the missing id.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
